@@ -1,0 +1,5 @@
+package com.JalmeLia.ScratchKpopQuiz;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
